@@ -1,0 +1,4 @@
+package com.sun.star.document;
+
+public interface XDocumentProperties {
+}
