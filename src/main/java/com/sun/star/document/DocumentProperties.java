@@ -16,7 +16,7 @@ public final class DocumentProperties {
   create( final XComponentContext xContext ) {
     final XMultiComponentFactory xSmgr = getFactory( xContext );
     // An empty argument array lets the service apply its own default type.
-    final Object arg = new Object[] { };
+    final Object[] arg = new Object[] { };
     final Object instance = create( "com.sun.star.document.DocumentProperties",
                                     "com.sun.star.document.XDocumentProperties",
                                     xContext, xSmgr, arg );
@@ -26,7 +26,7 @@ public final class DocumentProperties {
   public static XDocumentProperties
   createWithType( final XComponentContext xContext, final String SecondDefaultType ) {
     final XMultiComponentFactory xSmgr = getFactory( xContext );
-    final Object arg = new Object[] { SecondDefaultType };
+    final Object[] arg = new Object[] { SecondDefaultType };
     final Object instance = create( "com.sun.star.document.DocumentProperties",
                                     "com.sun.star.document.XDocumentProperties",
                                     xContext, xSmgr, arg );
@@ -45,9 +45,9 @@ public final class DocumentProperties {
 
   private static Object
   create( final String name, final String type, final XComponentContext ctx,
-          final XMultiComponentFactory factory, final Object arg ) {
+          final XMultiComponentFactory factory, final Object[] arg ) {
     try {
-      return factory.createInstanceWithArgumentsAndContext( name, (Object[]) arg, ctx );
+      return factory.createInstanceWithArgumentsAndContext( name, arg, ctx );
     } catch( com.sun.star.uno.Exception e ) {
       throw new DeploymentException( "component context fails to supply service " + name +
                                      " of type " + type + ": " + e.toString(), ctx );
