@@ -58,12 +58,12 @@ public final class DocumentProperties {
   castInstance( final Object instance, final XComponentContext xContext ) {
     // The service manager returns a plain Object, so the XDocumentProperties interface must be
     // queried through UNO; a plain Java cast could fail on a bridged object.
-    final Object xFactory = UnoRuntime.queryInterface( new Type( "com.sun.star.document.XDocumentProperties", TypeClass.INTERFACE ),
-                                                       instance );
+    final Object xDocumentProperties = UnoRuntime.queryInterface( new Type( "com.sun.star.document.XDocumentProperties", TypeClass.INTERFACE ),
+                                                                  instance );
     // A null query result means the created instance lacks the interface; this is reported as a
     // deployment problem, not an empty result.
-    if( xFactory != null )
-      return xFactory;
+    if( xDocumentProperties != null )
+      return xDocumentProperties;
     throw new DeploymentException( "component context fails to supply service " + "com.sun.star.document.DocumentProperties" +
                                    " of type " + "com.sun.star.document.XDocumentProperties", xContext );
   }
