@@ -24,9 +24,9 @@ public final class DocumentProperties {
   }
 
   public static XDocumentProperties
-  createWithType( final XComponentContext xContext, final String SecondDefaultType ) {
+  createWithType( final XComponentContext xContext, final String defaultType ) {
     final XMultiComponentFactory xSmgr = getFactory( xContext );
-    final Object[] arg = new Object[] { SecondDefaultType };
+    final Object[] arg = new Object[] { defaultType };
     final Object instance = create( "com.sun.star.document.DocumentProperties",
                                     "com.sun.star.document.XDocumentProperties",
                                     xContext, xSmgr, arg );
